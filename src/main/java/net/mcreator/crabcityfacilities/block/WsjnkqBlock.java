@@ -1,0 +1,128 @@
+package net.mcreator.crabcityfacilities.block;
+
+import net.mcreator.crabcityfacilities.procedures.CsgnmProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block. It has the same structure as WsjnkmBlock, but using it runs
+ * CsgnmProcedure and its boxes differ.
+ */
+public class WsjnkqBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public WsjnkqBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f)
+				.m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state points NORTH. This relies on FACING being registered in the state
+		// definition method below.
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		// Each case is the NORTH set of boxes turned about the vertical centre line. For EAST, x =
+		// 16 - z and z = x. WEST uses x = z and z = 16 - x. The default case (SOUTH) uses 16 - x
+		// and 16 - z. For example, the NORTH fourth box at z 9.35–23.15 becomes x -7.15–6.65 for
+		// EAST.
+		switch ((Direction) state.m_61143_(FACING)) {
+			case NORTH -> {
+				// The fourth box runs to z 23.15, beyond the 0–16 span the other boxes keep. After
+				// turning, that overhang appears as negative x for EAST and negative z for SOUTH.
+				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 8.0, 1.0, 31.0, 9.0),
+						m_49796_(15.0, 2.0, 8.0, 16.0, 31.0, 9.0), m_49796_(0.0, 31.0, 8.0, 16.0, 32.0, 9.0),
+						m_49796_(1.25, 2.0, 9.35, 2.25, 29.0, 23.15));
+			}
+			case EAST -> {
+				shape = Shapes.m_83124_(m_49796_(7.0, 2.0, 0.0, 8.0, 31.0, 1.0),
+						m_49796_(7.0, 2.0, 15.0, 8.0, 31.0, 16.0), m_49796_(7.0, 31.0, 0.0, 8.0, 32.0, 16.0),
+						m_49796_(-7.15, 2.0, 1.25, 6.65, 29.0, 2.25));
+			}
+			case WEST -> {
+				shape = Shapes.m_83124_(m_49796_(8.0, 2.0, 15.0, 9.0, 31.0, 16.0),
+						m_49796_(8.0, 2.0, 0.0, 9.0, 31.0, 1.0), m_49796_(8.0, 31.0, 0.0, 9.0, 32.0, 16.0),
+						m_49796_(9.35, 2.0, 13.75, 23.15, 29.0, 14.75));
+			}
+			default -> {
+				shape = Shapes.m_83124_(m_49796_(15.0, 2.0, 7.0, 16.0, 31.0, 8.0),
+						m_49796_(0.0, 2.0, 7.0, 1.0, 31.0, 8.0), m_49796_(0.0, 31.0, 7.0, 16.0, 32.0, 8.0),
+						m_49796_(13.75, 2.0, -7.15, 14.75, 29.0, 6.65));
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity,
+			InteractionHand hand, BlockHitResult hit) {
+		// The super result is ignored, so every use reports SUCCESS.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		// The procedure gets only the level and the block coordinates; the hit point and face are
+		// not forwarded.
+		CsgnmProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

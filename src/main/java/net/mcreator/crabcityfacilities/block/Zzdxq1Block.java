@@ -1,0 +1,80 @@
+package net.mcreator.crabcityfacilities.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Zzdxq1Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public Zzdxq1Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+		// FACING is added to the state definition further down, and setting it in the default
+		// state depends on that.
+		this.m_49959_((((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return (int) 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Units are sixteenths of a block. Each case is a plate one unit thick running from y -4
+		// to 20, so it sticks out 4 units above and below the cell. A 4 by 4 bar crosses the full
+		// width at y 6-10. NORTH puts the plate at z 5-6 and SOUTH at z 10-11, the same distance
+		// from the opposite face. Default serves EAST only.
+		Direction direction = (Direction) state.m_61143_(FACING);
+		return switch (direction) {
+			case NORTH -> Shapes.m_83110_(m_49796_(1, -4, 5, 15, 20, 6), m_49796_(0, 6, 6, 16, 10, 10));
+			case SOUTH -> Shapes.m_83110_(m_49796_(1, -4, 10, 15, 20, 11), m_49796_(0, 6, 6, 16, 10, 10));
+			case WEST -> Shapes.m_83110_(m_49796_(5, -4, 1, 6, 20, 15), m_49796_(6, 6, 0, 10, 10, 16));
+			default -> Shapes.m_83110_(m_49796_(10, -4, 1, 11, 20, 15), m_49796_(6, 6, 0, 10, 10, 16));
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}
