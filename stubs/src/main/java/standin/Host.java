@@ -1,7 +1,8 @@
 // Stand-in for the Forge mod loader and the game's single-player client (not Forge, not the
 // game): it finds the mod on the class path by its META-INF/mods.toml, constructs its @Mod class,
-// registers its @Mod.EventBusSubscriber classes, and fires the registry and setup events in the
-// game's order. main() loads the mod and prints what it registered.
+// registers its @Mod.EventBusSubscriber classes (client ones too: it runs as a single-player client
+// with its own server), and fires the registry, setup and key mapping events in the game's order.
+// main() loads the mod and prints what it registered.
 package standin;
 
 import java.io.IOException;
@@ -19,9 +20,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -33,6 +41,11 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	private static String modId;
+	/** The integrated server's level, and the client's player as the server holds it. */
+	public static final ServerLevel SERVER_LEVEL = new ServerLevel();
+	public static final ServerPlayer SERVER_PLAYER = new ServerPlayer(SERVER_LEVEL, 0.5, 64, 0.5);
+	/** The key mappings the client registered. */
+	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
 	private Host() {
 	}
@@ -62,6 +75,12 @@ public final class Host {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
+			// The single-player world: the player joins the server's level and the client's own.
+			SERVER_LEVEL.m_7967_(SERVER_PLAYER);
+			ClientLevel clientLevel = new ClientLevel();
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, 0.5, 64, 0.5);
+			clientLevel.m_7967_(Minecraft.m_91087_().f_91074_);
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -116,5 +135,7 @@ public final class Host {
 		for (CreativeModeTab tab : tabsInOrder())
 			System.out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": title " + tab.m_40786_().key() + ", icon "
 					+ ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.displayItems().size() + " entries");
+		for (KeyMapping mapping : KEY_MAPPINGS)
+			System.out.println("key mapping " + mapping.m_90860_() + ": key " + mapping.keyCode());
 	}
 }

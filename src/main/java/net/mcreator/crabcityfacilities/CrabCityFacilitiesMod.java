@@ -1,18 +1,39 @@
 package net.mcreator.crabcityfacilities;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
 import net.mcreator.crabcityfacilities.init.CrabCityFacilitiesModBlocks;
 import net.mcreator.crabcityfacilities.init.CrabCityFacilitiesModItems;
 import net.mcreator.crabcityfacilities.init.CrabCityFacilitiesModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("crab_city_facilities")
 public class CrabCityFacilitiesMod {
+	public static final String MODID = "crab_city_facilities";
+
 	public CrabCityFacilitiesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CrabCityFacilitiesModBlocks.REGISTRY.register(bus);
 		CrabCityFacilitiesModItems.REGISTRY.register(bus);
 		CrabCityFacilitiesModTabs.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/** Registers a message type on PACKET_HANDLER under the next id. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public class Entity {
+public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
 
-	public Entity(Level level, double x, double y, double z) {
+	protected Entity(Level level, double x, double y, double z) {
 		this.level = level;
 		this.x = x;
 		this.y = y;
