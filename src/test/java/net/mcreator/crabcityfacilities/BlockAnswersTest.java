@@ -73,6 +73,14 @@ class BlockAnswersTest {
 	}
 
 	@Test
+	void dzzdnUpperBoxFacingEastIsTheNorthOneTurned() {
+		BlockState east = place(CrabCityFacilitiesModBlocks.DZZDN.get(), 90, 0);
+		List<AABB> above = east.m_60808_(level, POS).m_83299_().stream().filter(box -> box.f_82289_ >= 1).toList();
+		assertEquals(List.of(2 / 16.0, 5 / 16.0, 26 / 16.0), List.of(above.get(0).f_82288_, above.get(0).f_82291_, above.get(0).f_82292_));
+		assertEquals(1, above.size());
+	}
+
+	@Test
 	void placedBlockTurnsAndMirrors() {
 		Block gate = CrabCityFacilitiesModBlocks.ZHAJI.get();
 		BlockState north = place(gate, 180, 0).m_60717_(Rotation.CLOCKWISE_180);

@@ -57,7 +57,7 @@ public class DzzdnBlock extends Block {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(0, 16, 11, 16, 26, 14), m_49796_(0, 0, 4, 16, 16, 16));
 			case EAST:
-				return Shapes.m_83110_(m_49796_(0, 16, 0, 5, 26, 16), m_49796_(0, 0, 0, 12, 16, 16));
+				return Shapes.m_83110_(m_49796_(2, 16, 0, 5, 26, 16), m_49796_(0, 0, 0, 12, 16, 16));
 			case WEST:
 				return Shapes.m_83110_(m_49796_(11, 16, 0, 14, 26, 16), m_49796_(4, 0, 0, 16, 16, 16));
 			// SOUTH, and any value not matched above, lands here.
