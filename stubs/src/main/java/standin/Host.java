@@ -43,7 +43,7 @@ public final class Host {
 	private static String modId;
 	/** The integrated server's level, and the client's player as the server holds it. */
 	public static final ServerLevel SERVER_LEVEL = new ServerLevel();
-	public static final ServerPlayer SERVER_PLAYER = new ServerPlayer(SERVER_LEVEL, 0.5, 64, 0.5);
+	public static final ServerPlayer SERVER_PLAYER = new ServerPlayer(SERVER_LEVEL);
 	/** The key mappings the client registered. */
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 
@@ -79,7 +79,7 @@ public final class Host {
 			// The single-player world: the player joins the server's level and the client's own.
 			SERVER_LEVEL.m_7967_(SERVER_PLAYER);
 			ClientLevel clientLevel = new ClientLevel();
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel, 0.5, 64, 0.5);
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(clientLevel);
 			clientLevel.m_7967_(Minecraft.m_91087_().f_91074_);
 			modId = id;
 			return id;

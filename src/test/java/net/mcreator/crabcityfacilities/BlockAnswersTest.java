@@ -41,7 +41,7 @@ class BlockAnswersTest {
 
 	/** The state a player looking at that yaw and pitch places; yaw 0 looks south, 90 west. */
 	private BlockState place(Block block, float yaw, float pitch) {
-		ServerPlayer player = new ServerPlayer(level, 0.5, 65, 3.5);
+		ServerPlayer player = new ServerPlayer(level);
 		player.m_146922_(yaw);
 		player.m_146926_(pitch);
 		BlockState state = block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, new ItemStack(block),

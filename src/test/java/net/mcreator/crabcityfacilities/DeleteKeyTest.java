@@ -55,7 +55,7 @@ class DeleteKeyTest {
 
 	@Test
 	void pressingDeleteClearsDroppedItemsOncePerPress() {
-		ServerPlayer other = new ServerPlayer(Host.SERVER_LEVEL, 8, 64, 8);
+		ServerPlayer other = new ServerPlayer(Host.SERVER_LEVEL);
 		Host.SERVER_LEVEL.m_7967_(other);
 		drop();
 		drop();

@@ -40,7 +40,7 @@ class DoorsAndGatesTest {
 	/** What the game does when a player right-clicks the block at POS. */
 	private InteractionResult use() {
 		BlockState state = level.m_8055_(POS);
-		return state.m_60734_().m_6227_(state, level, POS, new ServerPlayer(level, 2.5, 64, -1.5), InteractionHand.MAIN_HAND,
+		return state.m_60734_().m_6227_(state, level, POS, new ServerPlayer(level), InteractionHand.MAIN_HAND,
 				new BlockHitResult(new Vec3(4, 64.5, -1.5), Direction.WEST, POS, false));
 	}
 

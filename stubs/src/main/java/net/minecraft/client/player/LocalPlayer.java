@@ -5,7 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
+	public LocalPlayer(ClientLevel level) {
+		super(level);
 	}
 }

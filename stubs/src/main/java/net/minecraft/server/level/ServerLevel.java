@@ -7,10 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
-
 	/** getAllEntities() */
 	public Iterable<Entity> m_8583_() {
 		return Collections.unmodifiableList(entities);

@@ -1,42 +1,20 @@
-// Stand-in for Minecraft 1.20.1 (not the game): something in a level, with a place and a look.
+// Stand-in for Minecraft 1.20.1 (not the game): something in a level, with a look.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
 
-	protected Entity(Level level, double x, double y, double z) {
+	protected Entity(Level level) {
 		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** level() */
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	/** blockPosition() */
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
 	}
 
 	/** getYRot(): the yaw, 0 looking south, 90 west. */

@@ -14,20 +14,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
-	/** isClientSide */
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Integer> power = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
-
-	/** isClientSide() */
-	public boolean m_5776_() {
-		return f_46443_;
-	}
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {

@@ -6,15 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(level, x, y, z);
-		this.item = item;
-	}
-
-	/** getItem() */
-	public ItemStack m_32055_() {
-		return item;
+		super(level);
 	}
 }
