@@ -25,4 +25,15 @@ public final class RegistryObject<T> {
 	public ResourceLocation getId() {
 		return name;
 	}
+
+	/** Two handles are equal where they name the same entry. */
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RegistryObject<?> other && other.name.equals(name);
+	}
+
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
 }
