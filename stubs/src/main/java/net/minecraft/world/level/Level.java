@@ -38,13 +38,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * The stand-in's redstone source: sets the power at pos, and where it changes, tells the blocks
-	 * on its six sides, as the game's neighbour update does.
+	 * The stand-in's redstone source: sets the power at pos, then tells the blocks on its six sides,
+	 * as the game's neighbour update does when a source is set.
 	 */
 	public void setPower(BlockPos pos, int signal) {
-		Integer old = power.put(pos, signal);
-		if (old != null && old == signal)
-			return;
+		power.put(pos, signal);
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
 			BlockState state = m_8055_(neighbour);
