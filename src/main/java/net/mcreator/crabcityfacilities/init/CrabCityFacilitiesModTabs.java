@@ -136,9 +136,8 @@ public class CrabCityFacilitiesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> JIAOTONG = REGISTRY.register("jiaotong",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.crab_city_facilities.jiaotong")).m_257737_(() -> new ItemStack(CrabCityFacilitiesModBlocks.FZT.get())).m_257501_((parameters, tabData) -> {
-				// Unlike the other tabs, this list does not start with its icon block. FZT is the
-				// icon but is listed further down, so list order and icon choice are unrelated
-				// here.
+				// This list does not start with its icon block. FZT is the icon but is listed
+				// further down, so list order and icon choice are unrelated here.
 				tabData.m_246326_(CrabCityFacilitiesModBlocks.LSBZJTDZ.get().m_5456_());
 				tabData.m_246326_(CrabCityFacilitiesModBlocks.LSJTDZ.get().m_5456_());
 				tabData.m_246326_(CrabCityFacilitiesModBlocks.BSBZJTGDZ.get().m_5456_());
@@ -388,7 +387,7 @@ public class CrabCityFacilitiesModTabs {
 
 					.m_257652_());
 	/**
-	 * ZHISHIPAI follows SHESHI. Its icon, ZZZXYZCDP, sits near the end of the list rather than
+	 * ZHISHIPAI follows SHESHI. Its icon, ZZZXYZCDP, sits in the middle of the list rather than
 	 * first, so the icon choice does not depend on list order.
 	 */
 	public static final RegistryObject<CreativeModeTab> ZHISHIPAI = REGISTRY.register("zhishipai",
