@@ -53,7 +53,7 @@ public class Dtzjck2Block extends Block {
 		// FACING holds only horizontal values, so default catches SOUTH alone. North and south
 		// list the same four boxes in another order, as do east and west, so only the axis
 		// matters. The posts span -4 to 20, four units past each side of the 0–16 cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, -4, 4, 18, 20), m_49796_(12, 0, -4, 16, 18, 20), m_49796_(4, 1, 0, 12, 16, 1), m_49796_(4, 1, 15, 12, 16, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(-4, 0, 0, 20, 18, 4), m_49796_(-4, 0, 12, 20, 18, 16), m_49796_(15, 1, 4, 16, 16, 12), m_49796_(0, 1, 4, 1, 16, 12));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(-4, 0, 12, 20, 18, 16), m_49796_(-4, 0, 0, 20, 18, 4), m_49796_(0, 1, 4, 1, 16, 12), m_49796_(15, 1, 4, 16, 16, 12));

@@ -53,7 +53,7 @@ public class Dtzjck3Block extends Block {
 		// FACING holds only horizontal values, so default catches SOUTH alone. EAST is NORTH
 		// turned clockwise: the post at x 0–4 moves to z 0–4, and the panel at z 0–1 moves to x
 		// 15–16.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(m_49796_(0, 0, -4, 4, 18, 20), m_49796_(0, 1, 0, 16, 16, 1));
 			case EAST -> shape = Shapes.m_83110_(m_49796_(-4, 0, 0, 20, 18, 4), m_49796_(15, 1, 0, 16, 16, 16));
 			case WEST -> shape = Shapes.m_83110_(m_49796_(-4, 0, 12, 20, 18, 16), m_49796_(0, 1, 0, 1, 16, 16));

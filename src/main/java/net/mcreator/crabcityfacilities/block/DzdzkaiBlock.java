@@ -52,7 +52,7 @@ public class DzdzkaiBlock extends Block {
 		// Default sits above the NORTH case yet still matches only SOUTH, because default is taken
 		// only when no case label matches. The post rises to 22, above the 16-unit cell. EAST is
 		// NORTH turned clockwise: the tab at x 7–9, z 3.5–4.5 becomes x 11.5–12.5, z 7–9.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case EAST -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 4, 10.5, 22, 12), m_49796_(10.5, 18.5, 7.5, 11.5, 19.5, 8.5), m_49796_(11.5, 16, 7, 12.5, 21, 9));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(5.5, 0, 4, 10.5, 22, 12), m_49796_(4.5, 18.5, 7.5, 5.5, 19.5, 8.5), m_49796_(3.5, 16, 7, 4.5, 21, 9));
 			default -> shape = Shapes.m_83124_(m_49796_(4, 0, 5.5, 12, 22, 10.5), m_49796_(7.5, 18.5, 10.5, 8.5, 19.5, 11.5), m_49796_(7, 16, 11.5, 9, 21, 12.5));

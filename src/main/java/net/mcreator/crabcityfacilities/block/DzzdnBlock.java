@@ -53,7 +53,7 @@ public class DzzdnBlock extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// The four cases are one shape turned about the cell centre, so change them together. For
 		// example, the NORTH upper box z 11..14 becomes z 2..5 in the default case (16-14, 16-11).
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(0, 16, 11, 16, 26, 14), m_49796_(0, 0, 4, 16, 16, 16));
 			case EAST:

@@ -50,7 +50,7 @@ public class Ftcb2Block extends Block {
 		// Each case is two strips 5 wide with a 22 gap between them. NORTH covers x 0..5 and
 		// 27..32, reaching one cell east. WEST covers z -16..-11 and 11..16, reaching one cell the
 		// other way. Keep all four cases in step.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83110_(m_49796_(27, -16, 0, 32, 0, 16), m_49796_(0, -16, 0, 5, 0, 16));
 			case EAST:

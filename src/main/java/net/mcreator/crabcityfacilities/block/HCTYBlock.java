@@ -49,7 +49,7 @@ public class HCTYBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The seat box reaches 5 units past the north edge (z -5). The legs stop at the
 				// fractional height 14.5.

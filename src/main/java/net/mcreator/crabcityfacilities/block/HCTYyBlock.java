@@ -48,7 +48,7 @@ public class HCTYyBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// The EAST boxes are the NORTH ones turned a quarter turn. The seat x 7..21 comes
 				// from NORTH z -5..9 as 16-9 and 16+5, and z 2..16 repeats NORTH x 2..16.

@@ -48,7 +48,7 @@ public class HCTYzBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH:
 				// Each box matches one in HCTYyBlock reflected across x = 8. For example, its leg
 				// x 0..2 maps to 14..16 here.

@@ -27,7 +27,7 @@ public class Thbgs4dBlock extends Block {
 	public Thbgs4dBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting FACING value until placement sets it.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class Thbgs4dBlock extends Block {
 		// 11-16, 7-12, 3-8, 0-3 while y runs 0-5, 3-8, 7-12, 11-16. Neighbouring boxes therefore
 		// overlap by 1 to 2 units. SOUTH mirrors NORTH across x (11-16 becomes 0-5), and WEST
 		// mirrors EAST across z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(11, 0, 0, 16, 5, 16), m_49796_(7, 3, 0, 12, 8, 16), m_49796_(3, 7, 0, 8, 12, 16), m_49796_(0, 11, 0, 3, 16, 16));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(0, 0, 11, 16, 5, 16), m_49796_(0, 3, 7, 16, 8, 12), m_49796_(0, 7, 3, 16, 12, 8), m_49796_(0, 11, 0, 16, 16, 3));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 5, 5), m_49796_(0, 3, 4, 16, 8, 9), m_49796_(0, 7, 8, 16, 12, 13), m_49796_(0, 11, 13, 16, 16, 16));
@@ -72,16 +72,16 @@ public class Thbgs4dBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

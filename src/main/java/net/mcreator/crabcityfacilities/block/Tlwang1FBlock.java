@@ -25,7 +25,7 @@ public class Tlwang1FBlock extends Block {
 
 	public Tlwang1FBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class Tlwang1FBlock extends Block {
 		// edge. For NORTH, z goes from 7.5-8.5 at y 0-1 down to 2.5-3.5 at y 5-6, across the full
 		// 16-unit width. That gives 5 units of run over 6 of rise. EAST and WEST start from the
 		// same 7.5-8.5 band and lean opposite ways along x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 7.5, 16, 1, 8.5), m_49796_(0, 1, 6.5, 16, 2, 7.5), m_49796_(0, 2, 5.5, 16, 3, 6.5), m_49796_(0, 3, 4.5, 16, 4, 5.5),
 					m_49796_(0, 4, 3.5, 16, 5, 4.5), m_49796_(0, 5, 2.5, 16, 6, 3.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(7.5, 0, 0, 8.5, 1, 16), m_49796_(8.5, 1, 0, 9.5, 2, 16), m_49796_(9.5, 2, 0, 10.5, 3, 16), m_49796_(10.5, 3, 0, 11.5, 4, 16),
@@ -75,16 +75,16 @@ public class Tlwang1FBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context. Only NORTH, EAST and WEST have their own shape,
 		// so any other result gets the default layout.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

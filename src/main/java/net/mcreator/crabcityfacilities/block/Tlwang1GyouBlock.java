@@ -25,7 +25,7 @@ public class Tlwang1GyouBlock extends Block {
 
 	public Tlwang1GyouBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class Tlwang1GyouBlock extends Block {
 		// shrinks. NORTH keeps x 9.8-16 and SOUTH keeps x 0-6.2 (16 - 9.8 = 6.2), so those two put
 		// the strip at opposite ends. EAST keeps z 9.8-16 and WEST keeps z 0-6.2. Moving a strip
 		// edge means changing it in all six boxes of that branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(9.8, 0, 7.5, 16, 1, 8.5), m_49796_(9.8, 1, 6.5, 16, 2, 7.5), m_49796_(9.8, 2, 5.5, 16, 3, 6.5), m_49796_(9.8, 3, 4.5, 16, 4, 5.5),
 					m_49796_(9.8, 4, 3.5, 16, 5, 4.5), m_49796_(9.8, 5, 2.5, 16, 6, 3.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(7.5, 0, 9.8, 8.5, 1, 16), m_49796_(8.5, 1, 9.8, 9.5, 2, 16), m_49796_(9.5, 2, 9.8, 10.5, 3, 16), m_49796_(10.5, 3, 9.8, 11.5, 4, 16),
@@ -73,16 +73,16 @@ public class Tlwang1GyouBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -26,7 +26,7 @@ public class Tlwang1GzuoBlock extends Block {
 
 	public Tlwang1GzuoBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -52,7 +52,7 @@ public class Tlwang1GzuoBlock extends Block {
 		// the ends Tlwang1GyouBlock leaves out. Side by side the two cover both ends with a
 		// 3.6-unit gap (6.2 to 9.8) in the middle. Edits to a strip edge here usually need the
 		// matching edit there.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(0, 0, 7.5, 6.2, 1, 8.5), m_49796_(0, 1, 6.5, 6.2, 2, 7.5), m_49796_(0, 2, 5.5, 6.2, 3, 6.5), m_49796_(0, 3, 4.5, 6.2, 4, 5.5),
 					m_49796_(0, 4, 3.5, 6.2, 5, 4.5), m_49796_(0, 5, 2.5, 6.2, 6, 3.5));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(7.5, 0, 0, 8.5, 1, 6.2), m_49796_(8.5, 1, 0, 9.5, 2, 6.2), m_49796_(9.5, 2, 0, 10.5, 3, 6.2), m_49796_(10.5, 3, 0, 11.5, 4, 6.2),
@@ -74,16 +74,16 @@ public class Tlwang1GzuoBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -52,7 +52,7 @@ public class Tlwang1cshangBlock extends Block {
 		// Units run 0 to 16 across one block. The post is 1.5 wide around the center at 8 (7.25 to
 		// 8.75) and full height; the arm is 1 thick (7.5 to 8.5), spans y 3 to 16, and reaches
 		// from the center to one edge.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(8, 3, 7.5, 16, 16, 8.5));
 			case EAST -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(7.5, 3, 8, 8.5, 16, 16));
 			case WEST -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(7.5, 3, 0, 8.5, 16, 8));

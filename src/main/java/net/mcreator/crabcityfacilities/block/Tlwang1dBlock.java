@@ -55,7 +55,7 @@ public class Tlwang1dBlock extends Block {
 		// Each step is 1 high and sits 1 further toward FACING than the one below. For NORTH, z
 		// runs 7.5 to 8.5 at y 0 and ends at 2.5 to 3.5 at y 5, so the top reaches y 6 and lies 5
 		// units off center.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(0, 0, 7.5, 16, 1, 8.5), Block.m_49796_(0, 1, 6.5, 16, 2, 7.5), Block.m_49796_(0, 2, 5.5, 16, 3, 6.5), Block.m_49796_(0, 3, 4.5, 16, 4, 5.5), Block.m_49796_(0, 4, 3.5, 16, 5, 4.5),
 					Block.m_49796_(0, 5, 2.5, 16, 6, 3.5));
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(7.5, 0, 0, 8.5, 1, 16), Block.m_49796_(8.5, 1, 0, 9.5, 2, 16), Block.m_49796_(9.5, 2, 0, 10.5, 3, 16), Block.m_49796_(10.5, 3, 0, 11.5, 4, 16), Block.m_49796_(11.5, 4, 0, 12.5, 5, 16),

@@ -55,7 +55,7 @@ public class TlwangBlock extends Block {
 		// The post is 1.5 wide around center 8. The panel is 1 thick (7.5 to 8.5), spans y 3 to
 		// 16, and runs 0 to 16 across FACING: along x for NORTH and SOUTH, along z for EAST and
 		// WEST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(0, 3, 7.5, 16, 16, 8.5));
 			case EAST -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(7.5, 3, 0, 8.5, 16, 16));
 			case WEST -> shape = Shapes.m_83110_(Block.m_49796_(7.25, 0, 7.25, 8.75, 16, 8.75), Block.m_49796_(7.5, 3, 0, 8.5, 16, 16));

@@ -31,7 +31,7 @@ public class WpbmyBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH. Placement through m_5573_ replaces it with a facing taken
         // from the context.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -57,7 +57,7 @@ public class WpbmyBlock extends Block {
         // For EAST, each NORTH box maps by (x, z) -> (16 - z, x). For example, x 2..4, z 0..14
         // becomes x 2..16, z 2..4. WEST uses (z, 16 - x) and SOUTH uses (16 - x, 16 - z). The
         // height 32 is the same for every facing.
-        switch((Direction) state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case NORTH:
             // Any other value falls back to the NORTH shape, so the switch always returns a shape.
             default:
@@ -81,18 +81,18 @@ public class WpbmyBlock extends Block {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING changes under rotation or mirroring. The shape follows it because m_5940_
         // switches on FACING.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 }

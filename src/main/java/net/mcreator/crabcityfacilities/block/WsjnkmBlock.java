@@ -60,7 +60,7 @@ public class WsjnkmBlock extends Block {
 		// EAST, x becomes 16 - z and z becomes x, so the NORTH panel at z 8–9 lands at x 7–8. WEST
 		// uses x = z and z = 16 - x. The default case (SOUTH) uses 16 - x and 16 - z. Change all
 		// four cases together or the facings will disagree.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// Heights run up to 32, well past the 0–16 range the x and z values stay within.
 				shape = Shapes.m_83124_(m_49796_(0.0, 2.0, 8.0, 16.0, 29.0, 9.0),

@@ -60,7 +60,7 @@ public class WsjnkqBlock extends Block {
 		// 16 - z and z = x. WEST uses x = z and z = 16 - x. The default case (SOUTH) uses 16 - x
 		// and 16 - z. For example, the NORTH fourth box at z 9.35–23.15 becomes x -7.15–6.65 for
 		// EAST.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The fourth box runs to z 23.15, beyond the 0–16 span the other boxes keep. After
 				// turning, that overhang appears as negative x for EAST and negative z for SOUTH.

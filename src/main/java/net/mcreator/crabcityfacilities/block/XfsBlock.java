@@ -53,7 +53,7 @@ public class XfsBlock extends Block {
 		// Each case turns the NORTH boxes about the vertical centre line. For EAST, x = 16 - z and
 		// z = x, so the NORTH side box at z 3.1–5.0 becomes x 11–12.9. WEST and the default case
 		// (SOUTH) follow the same pattern. Keep all four cases in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The 5–11 column is centred on both axes, so it is identical in every case; only
 				// the three smaller boxes move.

@@ -52,7 +52,7 @@ public class XiaobiancigejianBlock extends Block {
 		// Each case turns the NORTH boxes about the vertical centre line. For EAST, x = 16 - z and
 		// z = x, so the NORTH side wall at z 6–16 becomes x 0–10. The default case (SOUTH) uses 16
 		// - x and 16 - z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				// The walls reach y 26, past the 0–16 range the x and z values keep.
 				shape = Shapes.m_83124_(m_49796_(0.0, 4.0, 6.0, 0.5, 26.0, 16.0),

@@ -39,7 +39,7 @@ public class XiaoriguangdengBlock extends Block {
       }));
       // The default state may only set properties that m_7926_ registers. Setting any other
       // property on a BlockState throws.
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -59,9 +59,9 @@ public class XiaoriguangdengBlock extends Block {
       // the 2.5-deep plate sits on the side opposite FACING: NORTH uses z 13.5 to 16, SOUTH uses z
       // 0 to 2.5. FLOOR and CEILING depend only on the axis. NORTH and SOUTH share a plate running
       // along x; EAST and WEST share one running along z.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Block.m_49796_(0.0D, 0.0D, 4.5D, 16.0D, 2.5D, 11.5D);
                case WALL:
@@ -73,7 +73,7 @@ public class XiaoriguangdengBlock extends Block {
                   throw new IncompatibleClassChangeError();
             }
          case EAST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Block.m_49796_(4.5D, 0.0D, 0.0D, 11.5D, 2.5D, 16.0D);
                case WALL:
@@ -84,7 +84,7 @@ public class XiaoriguangdengBlock extends Block {
                   throw new IncompatibleClassChangeError();
             }
          case WEST:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Block.m_49796_(4.5D, 0.0D, 0.0D, 11.5D, 2.5D, 16.0D);
                case WALL:
@@ -95,7 +95,7 @@ public class XiaoriguangdengBlock extends Block {
                   throw new IncompatibleClassChangeError();
             }
          default:
-            switch ((AttachFace)state.m_61143_(FACE)) {
+            switch (state.m_61143_(FACE)) {
                case FLOOR:
                   return Block.m_49796_(0.0D, 0.0D, 4.5D, 16.0D, 2.5D, 11.5D);
                case WALL:
@@ -117,16 +117,16 @@ public class XiaoriguangdengBlock extends Block {
       // Both properties are overwritten on the super state, which otherwise carries the defaults.
       // FACE comes from the context direction, and FACING is the opposite of the context's
       // horizontal direction.
-      return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_())).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // A rotation about the vertical axis changes only FACING; FACE is kept as it is.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    private AttachFace faceForDirection(Direction direction) {

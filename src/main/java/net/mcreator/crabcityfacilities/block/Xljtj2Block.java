@@ -33,7 +33,7 @@ public class Xljtj2Block extends Block {
          return false;
       }));
       // NORTH is the default, and it must be a value of a property registered in m_7926_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -53,7 +53,7 @@ public class Xljtj2Block extends Block {
       // In NORTH, the layer at y 4 to 4.25 spans x 5 to 21: 16 wide but shifted by 5, so it
       // overhangs the east side. Strips at x 4.75 to 5 and x 21 to 21.25 rise from y 4 to 7 along
       // its edges. Four pairs of small boxes fill y 0 to 4 beneath it.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The last box, at z -0.25 to 0, closes the north end. This is the only box that
             // differs from XljtjBlock, which puts it at z 16 to 16.25.
@@ -77,16 +77,16 @@ public class Xljtj2Block extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING is the opposite of the context's horizontal direction, and the outline is chosen
       // from that value.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // The mirror is applied as the rotation it induces on FACING, so only FACING changes.
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

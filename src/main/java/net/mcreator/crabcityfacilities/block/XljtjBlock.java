@@ -33,7 +33,7 @@ public class XljtjBlock extends Block {
          return false;
       }));
       // The default must only set FACING, because it is the single property registered in m_7926_.
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -52,7 +52,7 @@ public class XljtjBlock extends Block {
       // The default branch is SOUTH, since FACING is horizontal only. All four sets are quarter
       // turns of NORTH, where the boxes span x 4.75 to 21.25: 16.5 wide, overhanging the east side
       // by 5.25.
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             // The closing strip here sits at z 16 to 16.25, on the south end. Xljtj2Block places
             // it at z -0.25 to 0 instead.
@@ -76,16 +76,16 @@ public class XljtjBlock extends Block {
    public BlockState m_5573_(BlockPlaceContext context) {
       // FACING stores the opposite of the context's horizontal direction. Placing the block
       // looking north therefore selects the SOUTH shape.
-      return (BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+      return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
       // Only FACING is rotated; the shapes follow from it through the switch above.
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    static {

@@ -34,7 +34,7 @@ public class XrgdBlock extends Block {
                 .m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // Default is NORTH on WALL. Any property set here must also be registered in m_7926_,
         // because a state only accepts properties from its own definition.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
     }
 
     public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -56,26 +56,26 @@ public class XrgdBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
         // FLOOR and CEILING boxes depend only on the axis of FACING: NORTH and SOUTH share one,
         // EAST and WEST share the other. Each is 16 long, 7 wide (4.5 to 11.5) and 2.5 thick.
-        return switch ((Direction) state.m_61143_(FACING)) {
-            case NORTH -> switch ((AttachFace) state.m_61143_(FACE)) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> m_49796_(0, 0, 4.5, 16, 2.5, 11.5);
                 case CEILING -> m_49796_(0, 13.5, 4.5, 16, 16, 11.5);
                 // A NORTH wall box spans z 13.5 to 16 and a SOUTH one z 0 to 2.5, so the box lies
                 // on the side opposite the FACING name.
                 case WALL -> m_49796_(0, 4.5, 13.5, 16, 11.5, 16);
             };
-            case EAST -> switch ((AttachFace) state.m_61143_(FACE)) {
+            case EAST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> m_49796_(4.5, 0, 0, 11.5, 2.5, 16);
                 case CEILING -> m_49796_(4.5, 13.5, 0, 11.5, 16, 16);
                 case WALL -> m_49796_(0, 4.5, 0, 2.5, 11.5, 16);
             };
-            case WEST -> switch ((AttachFace) state.m_61143_(FACE)) {
+            case WEST -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> m_49796_(4.5, 0, 0, 11.5, 2.5, 16);
                 case CEILING -> m_49796_(4.5, 13.5, 0, 11.5, 16, 16);
                 case WALL -> m_49796_(13.5, 4.5, 0, 16, 11.5, 16);
             };
             // default covers SOUTH, the only horizontal value not listed above.
-            default -> switch ((AttachFace) state.m_61143_(FACE)) {
+            default -> switch (state.m_61143_(FACE)) {
                 case FLOOR -> m_49796_(0, 0, 4.5, 16, 2.5, 11.5);
                 case CEILING -> m_49796_(0, 13.5, 4.5, 16, 16, 11.5);
                 case WALL -> m_49796_(0, 4.5, 0, 16, 11.5, 2.5);
@@ -93,7 +93,7 @@ public class XrgdBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACE comes from the clicked face through faceForDirection, and FACING from the context's
         // horizontal direction. The two are set independently.
-        return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))).m_61124_(FACING,
+        return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())).m_61124_(FACING,
                 context.m_8125_().m_122424_());
     }
 
@@ -101,7 +101,7 @@ public class XrgdBlock extends Block {
      * Only FACING turns. FACE is kept, so a ceiling mount stays a ceiling mount after rotation.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

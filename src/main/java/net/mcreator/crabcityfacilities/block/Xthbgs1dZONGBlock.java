@@ -50,7 +50,7 @@ public class Xthbgs1dZONGBlock extends Block {
 		// Four bars, each 4 units square, step down 4 units at a time and run the full 16 along
 		// the other axis. NORTH is high at x=0 and low at x=16. The other cases are the same
 		// profile turned: high at z=0 (EAST), x=16 (SOUTH) and z=16 (WEST).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(0, 12, 0, 4, 16, 16), m_49796_(4, 8, 0, 8, 12, 16), m_49796_(8, 4, 0, 12, 8, 16), m_49796_(12, 0, 0, 16, 4, 16));
 				break;
@@ -83,11 +83,11 @@ public class Xthbgs1dZONGBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -45,7 +45,7 @@ public class Xthbgs1dyouBlock extends Block {
 		// Never returned as is, because FACING only takes the four horizontal values handled
 		// below.
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// Four 4-unit bars descend in 4-unit steps across the full 16 of the other axis.
 				// NORTH is highest at x=0 and lowest at x=16. The remaining cases rotate that
@@ -81,11 +81,11 @@ public class Xthbgs1dyouBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

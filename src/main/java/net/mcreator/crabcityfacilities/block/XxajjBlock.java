@@ -27,7 +27,7 @@ public class XxajjBlock extends Block {
     public XxajjBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(10.0F)
                 .m_60953_(s -> 1).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState bs, BlockGetter br, BlockPos bp) {
@@ -52,7 +52,7 @@ public class XxajjBlock extends Block {
      * boxes, so only the axis of FACING matters.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -6, 16, 9, 22), m_49796_(0, 9, -16, 16, 12, 32),
                     m_49796_(14, 12, -6, 16, 24, 22), m_49796_(0, 12, -6, 2, 24, 22), m_49796_(0, 24, -6, 16, 28, 22));
             case EAST -> Shapes.m_83124_(m_49796_(-6, 0, 0, 22, 9, 16), m_49796_(-16, 9, 0, 32, 12, 16),
@@ -78,7 +78,7 @@ public class XxajjBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {

@@ -51,7 +51,7 @@ public class Xxajjxltj2Block extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // FACING holds only horizontal directions, so default covers SOUTH alone.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // NORTH spans z 0 to 32 and reaches one block south. The 12-high block and the 15-high
             // side walls sit at the north end (z 0 to 11), and the 10.75-high rails run the rest
             // of the length.

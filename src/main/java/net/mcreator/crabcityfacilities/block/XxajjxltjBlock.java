@@ -53,7 +53,7 @@ public class XxajjxltjBlock extends Block {
         // Boxes are in sixteenths. Each leg is a 2 by 2 foot 0.5 high with a 1 by 1 post up to
         // 11.75. The top plate spans 11.75 to 12, and the rails are 0.25 thick, rise to 14.75 and
         // sit just outside the 0 to 16 cell.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // NORTH leaves the north side open, with rails along west (x -0.25), east (x 16) and
             // south (z 16).
             case NORTH -> Shapes.m_83124_(

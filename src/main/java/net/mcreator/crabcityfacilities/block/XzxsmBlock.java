@@ -48,7 +48,7 @@ public class XzxsmBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The base is 8 wide (4 to 12) and 6 high. The post is 5 wide (5.5 to 10.5) and runs
             // from 6 to 16. Both span 0 to 16 along z.
             case NORTH -> Shapes.m_83110_(

@@ -49,7 +49,7 @@ public class Zhaji2Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The posts span z -5 to 21, reaching 5 sixteenths past both faces. The panels are 0.2
             // thick (z 8.9 to 9.1) and leave a 0.5 gap between x 8.75 and 9.25.
             case NORTH -> Shapes.m_83124_(

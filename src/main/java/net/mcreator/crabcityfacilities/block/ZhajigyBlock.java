@@ -50,8 +50,7 @@ public class ZhajigyBlock extends Block {
 		// are sixteenths of a block. NORTH spans z from -16 to 10, reaching a whole block past the
 		// north face, and its third box sits 2.1 units outside that face. The other cases are the
 		// NORTH boxes turned by a quarter or a half turn.
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, -16, 3, 16, 10), m_49796_(15, 0, -16, 16, 16, 10), m_49796_(3, 3, -2.1, 15, 13, 0));
 			case SOUTH -> Shapes.m_83124_(m_49796_(13, 0, 6, 16, 16, 32), m_49796_(0, 0, 6, 1, 16, 32), m_49796_(1, 3, 16, 13, 13, 18.1));
 			case WEST -> Shapes.m_83124_(m_49796_(-16, 0, 13, 10, 16, 16), m_49796_(-16, 0, 0, 10, 16, 1), m_49796_(-2.1, 3, 1, 0, 13, 13));

@@ -48,8 +48,7 @@ public class ZjdbBlock extends Block {
 		// serves it. Each case joins two boxes into an L along two edges of the cell, in
 		// sixteenths of a block. NORTH takes the strip at x 10-16 plus x 0-10 along z 10-16. Each
 		// quarter turn moves the corner to the next pair of edges.
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(10, 0, 0, 16, 16, 16), m_49796_(0, 0, 10, 10, 16, 16));
 			case EAST -> Shapes.m_83110_(m_49796_(0, 0, 10, 16, 16, 16), m_49796_(0, 0, 0, 6, 16, 10));
 			case WEST -> Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 6), m_49796_(10, 0, 6, 16, 16, 16));

@@ -48,8 +48,7 @@ public class Zzdxq1Block extends Block {
 		// to 20, so it sticks out 4 units above and below the cell. A 4 by 4 bar crosses the full
 		// width at y 6-10. NORTH puts the plate at z 5-6 and SOUTH at z 10-11, the same distance
 		// from the opposite face. Default serves EAST only.
-		Direction direction = (Direction) state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(m_49796_(1, -4, 5, 15, 20, 6), m_49796_(0, 6, 6, 16, 10, 10));
 			case SOUTH -> Shapes.m_83110_(m_49796_(1, -4, 10, 15, 20, 11), m_49796_(0, 6, 6, 16, 10, 10));
 			case WEST -> Shapes.m_83110_(m_49796_(5, -4, 1, 6, 20, 15), m_49796_(6, 6, 0, 10, 10, 16));
