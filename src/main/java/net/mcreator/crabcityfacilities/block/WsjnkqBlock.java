@@ -116,10 +116,6 @@ public class WsjnkqBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The procedure gets only the level and the block coordinates; the hit point and face are
 		// not forwarded.
 		CsgnmProcedure.execute(world, x, y, z);
