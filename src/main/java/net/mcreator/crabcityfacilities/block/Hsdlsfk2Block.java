@@ -20,7 +20,7 @@ public class Hsdlsfk2Block extends Block {
 	 * Returns 15 for every state and position, where the facing blocks here return 0.
 	 */
 	@Override
-	public int m_7753_(BlockState p_60460_, BlockGetter p_60461_, BlockPos p_60462_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}
 }

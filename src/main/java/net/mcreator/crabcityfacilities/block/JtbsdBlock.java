@@ -31,17 +31,17 @@ public class JtbsdBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState p_49921_, BlockGetter p_49922_, BlockPos p_49923_) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
 	@Override
-	public int m_7753_(BlockState p_60460_, BlockGetter p_60461_, BlockPos p_60462_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState p_60578_, BlockGetter p_60579_, BlockPos p_60580_, CollisionContext p_60581_) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
